@@ -1062,7 +1062,7 @@ public class MainListView extends Activity {
                 }
                 if(itemValue.equals("142. Nasikia Sauti Yako "))
                 {
-                    Intent myIntent = new Intent(view.getContext(), Nyimbo132.class);
+                    Intent myIntent = new Intent(view.getContext(), Nyimbo142.class);
                     startActivityForResult(myIntent, 0);
                 }
                 if(itemValue.equals("143. Naamini "))

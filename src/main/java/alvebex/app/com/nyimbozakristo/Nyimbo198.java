@@ -1,0 +1,9 @@
+package alvebex.app.com.nyimbozakristo;
+
+import android.app.Activity;
+
+/**
+ * The screen of song 198; the action bar shows its title, the activity's label in the manifest.
+ */
+public class Nyimbo198 extends Activity {
+}
