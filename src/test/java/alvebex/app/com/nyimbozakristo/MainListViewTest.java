@@ -22,14 +22,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class MainListViewTest {
 
     /** Resolves the manifest's launcher intent and creates the activity it names, as a launcher does. */
-    private MainListView start() throws Exception {
+    private MainListView start() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(launch, 0);
         assertEquals(MainListView.class.getName(), info.activityInfo.name);
-        return (MainListView) Robolectric.buildActivity(
-                Class.forName(info.activityInfo.name).asSubclass(Activity.class), launch).setup().get();
+        return Robolectric.buildActivity(MainListView.class, launch).setup().get();
     }
 
     /** Types into the search box and waits for the adapter's filter, which runs on its own thread. */
@@ -45,16 +44,12 @@ public class MainListViewTest {
     }
 
     /** Taps row i as a user would, with the row's own view, and returns the activity it started. */
-    private static Activity tap(MainListView activity, int i) {
+    private static Activity tap(MainListView activity, int i) throws Exception {
         ListView list = (ListView) activity.findViewById(R.id.list);
         list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getItemIdAtPosition(i));
         Intent started = shadowOf(activity).getNextStartedActivity();
-        try {
-            return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName())
-                    .asSubclass(Activity.class), started).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName())
+                .asSubclass(Activity.class), started).setup().get();
     }
 
     @Test
