@@ -277,10 +277,10 @@ public class MainListView extends Activity {
        "220. Kwa Heri "
                 };
 
-        // The casts assume the layout declares these ids as a ListView and an EditText. Any other
+        // The lookups assume the layout declares these ids as a ListView and an EditText. Any other
         // widget type throws ClassCastException here.
-        listView = (ListView) findViewById(R.id.list);
-        inputSearch = (EditText) findViewById(R.id.inputSearch1);
+        listView = findViewById(R.id.list);
+        inputSearch = findViewById(R.id.inputSearch1);
 
         // create arrayAdapter to list view
         arrayAdapter = new ArrayAdapter<>(this, R.layout.list_item1, R.id.name, values);
@@ -328,7 +328,7 @@ public class MainListView extends Activity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // get selected item text
-                String itemValue = (String) arrayAdapter.getItem(position);
+                String itemValue = arrayAdapter.getItem(position);
 
 
                 // Matching uses equals, so every space, dot and punctuation mark must be identical

@@ -45,7 +45,7 @@ public class MainListViewTest {
 
     /** Taps row i as a user would, with the row's own view, and returns the activity it started. */
     private static Activity tap(MainListView activity, int i) throws Exception {
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getItemIdAtPosition(i));
         Intent started = shadowOf(activity).getNextStartedActivity();
         return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName())
