@@ -299,7 +299,7 @@ public class MainListView extends Activity {
             // word, without regard to case, so typing "12" shows entries such as "12. Msifu Mungu"
             // and "120. Msalaba wa Yesu".
             @Override
-            public void onTextChanged(CharSequence cs, int arg1, int arg2, int arg3) {
+            public void onTextChanged(CharSequence cs, int start, int before, int count) {
                 // when text change call arrayAdapter's getFilter() and filter
                 arrayAdapter.getFilter().filter(cs);
             }
